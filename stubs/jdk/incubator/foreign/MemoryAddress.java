@@ -17,7 +17,7 @@ public final class MemoryAddress implements Addressable {
     }
 
     public static MemoryAddress ofLong(long value) {
-        return value == 0 ? NULL : new MemoryAddress(value);
+        return new MemoryAddress(value);
     }
 
     @Override
