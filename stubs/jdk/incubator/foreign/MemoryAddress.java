@@ -30,6 +30,19 @@ public final class MemoryAddress implements Addressable {
     }
 
     /**
+     * Two addresses are equal when they point at the same place.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MemoryAddress address && address.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    /**
      * Reads the NUL-terminated UTF-8 string that starts offset bytes past this address.
      */
     public String getUtf8String(long offset) {

@@ -44,6 +44,7 @@ class FuseOperationsTest {
 
             assertEquals(0, fuse_operations.read$get(array, 0).toRawLongValue());
             assertEquals(0, fuse_operations.read$get(array, 1).toRawLongValue());
+            assertEquals(MemoryAddress.NULL, fuse_operations.read$get(array, 1));
             assertEquals(A, fuse_operations.read$get(array, 2).toRawLongValue());
             MemorySegment third = fuse_operations.ofAddress(array.asSlice(2 * fuse_operations.sizeof()).address(), scope);
             assertEquals(A, fuse_operations.read$get(third).toRawLongValue());
