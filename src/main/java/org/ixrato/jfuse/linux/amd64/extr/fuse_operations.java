@@ -165,7 +165,7 @@ public class fuse_operations {
     public static MemoryAddress getattr$get(MemorySegment seg) {
         // seg has to start at the beginning of a struct and be large enough to hold it. The value
         // read is the raw pointer, which can be NULL when the slot is not set.
-        return (jdk.incubator.foreign.MemoryAddress) getattrVh.get(seg);
+        return (MemoryAddress) getattrVh.get(seg);
     }
 
     /**
@@ -272,7 +272,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress readlink$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) readlinkVh.get(seg);
+        return (MemoryAddress) readlinkVh.get(seg);
     }
 
     /**
@@ -366,7 +366,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress getdir$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) getdirVh.get(seg);
+        return (MemoryAddress) getdirVh.get(seg);
     }
 
     /**
@@ -463,7 +463,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress mknod$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) mknodVh.get(seg);
+        return (MemoryAddress) mknodVh.get(seg);
     }
 
     /**
@@ -556,7 +556,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress mkdir$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) mkdirVh.get(seg);
+        return (MemoryAddress) mkdirVh.get(seg);
     }
 
     /**
@@ -648,7 +648,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress unlink$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) unlinkVh.get(seg);
+        return (MemoryAddress) unlinkVh.get(seg);
     }
 
     /**
@@ -740,7 +740,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress rmdir$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) rmdirVh.get(seg);
+        return (MemoryAddress) rmdirVh.get(seg);
     }
 
     /**
@@ -833,7 +833,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress symlink$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) symlinkVh.get(seg);
+        return (MemoryAddress) symlinkVh.get(seg);
     }
 
     /**
@@ -926,7 +926,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress rename$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) renameVh.get(seg);
+        return (MemoryAddress) renameVh.get(seg);
     }
 
     /**
@@ -1019,7 +1019,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress link$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) linkVh.get(seg);
+        return (MemoryAddress) linkVh.get(seg);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress chmod$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) chmodVh.get(seg);
+        return (MemoryAddress) chmodVh.get(seg);
     }
 
     /**
@@ -1209,7 +1209,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress chown$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) chownVh.get(seg);
+        return (MemoryAddress) chownVh.get(seg);
     }
 
     /**
@@ -1305,7 +1305,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress truncate$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) truncateVh.get(seg);
+        return (MemoryAddress) truncateVh.get(seg);
     }
 
     /**
@@ -1398,7 +1398,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress utime$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) utimeVh.get(seg);
+        return (MemoryAddress) utimeVh.get(seg);
     }
 
     /**
@@ -1491,7 +1491,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress open$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) openVh.get(seg);
+        return (MemoryAddress) openVh.get(seg);
     }
 
     /**
@@ -1591,7 +1591,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress read$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) readVh.get(seg);
+        return (MemoryAddress) readVh.get(seg);
     }
 
     /**
@@ -1687,7 +1687,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress write$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) writeVh.get(seg);
+        return (MemoryAddress) writeVh.get(seg);
     }
 
     /**
@@ -1780,7 +1780,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress statfs$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) statfsVh.get(seg);
+        return (MemoryAddress) statfsVh.get(seg);
     }
 
     /**
@@ -1873,7 +1873,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress flush$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) flushVh.get(seg);
+        return (MemoryAddress) flushVh.get(seg);
     }
 
     /**
@@ -1966,7 +1966,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress release$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) releaseVh.get(seg);
+        return (MemoryAddress) releaseVh.get(seg);
     }
 
     /**
@@ -2060,7 +2060,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress fsync$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) fsyncVh.get(seg);
+        return (MemoryAddress) fsyncVh.get(seg);
     }
 
     /**
@@ -2160,7 +2160,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress setxattr$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) setxattrVh.get(seg);
+        return (MemoryAddress) setxattrVh.get(seg);
     }
 
     /**
@@ -2255,7 +2255,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress getxattr$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) getxattrVh.get(seg);
+        return (MemoryAddress) getxattrVh.get(seg);
     }
 
     /**
@@ -2349,7 +2349,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress listxattr$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) listxattrVh.get(seg);
+        return (MemoryAddress) listxattrVh.get(seg);
     }
 
     /**
@@ -2442,7 +2442,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress removexattr$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) removexattrVh.get(seg);
+        return (MemoryAddress) removexattrVh.get(seg);
     }
 
     /**
@@ -2535,7 +2535,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress opendir$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) opendirVh.get(seg);
+        return (MemoryAddress) opendirVh.get(seg);
     }
 
     /**
@@ -2635,7 +2635,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress readdir$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) readdirVh.get(seg);
+        return (MemoryAddress) readdirVh.get(seg);
     }
 
     /**
@@ -2728,7 +2728,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress releasedir$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) releasedirVh.get(seg);
+        return (MemoryAddress) releasedirVh.get(seg);
     }
 
     /**
@@ -2822,7 +2822,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress fsyncdir$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) fsyncdirVh.get(seg);
+        return (MemoryAddress) fsyncdirVh.get(seg);
     }
 
     /**
@@ -2895,7 +2895,7 @@ public class fuse_operations {
                 try {
                     // The downcall result is cast to MemoryAddress, which matches the pointer
                     // return in initFunc.
-                    return (jdk.incubator.foreign.MemoryAddress)initMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0);
+                    return (MemoryAddress)initMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2924,7 +2924,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress init$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) initVh.get(seg);
+        return (MemoryAddress) initVh.get(seg);
     }
 
     /**
@@ -3023,7 +3023,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress destroy$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) destroyVh.get(seg);
+        return (MemoryAddress) destroyVh.get(seg);
     }
 
     /**
@@ -3116,7 +3116,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress access$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) accessVh.get(seg);
+        return (MemoryAddress) accessVh.get(seg);
     }
 
     /**
@@ -3210,7 +3210,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress create$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) createVh.get(seg);
+        return (MemoryAddress) createVh.get(seg);
     }
 
     /**
@@ -3304,7 +3304,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress ftruncate$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) ftruncateVh.get(seg);
+        return (MemoryAddress) ftruncateVh.get(seg);
     }
 
     /**
@@ -3398,7 +3398,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress fgetattr$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) fgetattrVh.get(seg);
+        return (MemoryAddress) fgetattrVh.get(seg);
     }
 
     /**
@@ -3493,7 +3493,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress lock$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) lockVh.get(seg);
+        return (MemoryAddress) lockVh.get(seg);
     }
 
     /**
@@ -3586,7 +3586,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress utimens$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) utimensVh.get(seg);
+        return (MemoryAddress) utimensVh.get(seg);
     }
 
     /**
@@ -3680,7 +3680,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress bmap$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) bmapVh.get(seg);
+        return (MemoryAddress) bmapVh.get(seg);
     }
 
     /**
@@ -3781,7 +3781,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress ioctl$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) ioctlVh.get(seg);
+        return (MemoryAddress) ioctlVh.get(seg);
     }
 
     /**
@@ -3876,7 +3876,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress poll$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) pollVh.get(seg);
+        return (MemoryAddress) pollVh.get(seg);
     }
 
     /**
@@ -3971,7 +3971,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress write_buf$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) write_bufVh.get(seg);
+        return (MemoryAddress) write_bufVh.get(seg);
     }
 
     /**
@@ -4074,7 +4074,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress read_buf$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) read_bufVh.get(seg);
+        return (MemoryAddress) read_bufVh.get(seg);
     }
 
     /**
@@ -4171,7 +4171,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress flock$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) flockVh.get(seg);
+        return (MemoryAddress) flockVh.get(seg);
     }
 
     /**
@@ -4270,7 +4270,7 @@ public class fuse_operations {
      * }</pre>
      */
     public static MemoryAddress fallocate$get(MemorySegment seg) {
-        return (jdk.incubator.foreign.MemoryAddress) fallocateVh.get(seg);
+        return (MemoryAddress) fallocateVh.get(seg);
     }
 
     /**
