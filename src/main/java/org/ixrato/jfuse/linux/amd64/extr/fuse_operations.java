@@ -127,8 +127,8 @@ public class fuse_operations {
             return (arg0, arg1) -> {
                 try {
                     // invokeExact needs argument types that match the handle type exactly, so
-                    // every argument is cast to Addressable, int or long.
-                    return (int)getattrMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    // each MemoryAddress argument is cast to Addressable.
+                    return (int)getattrMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     // Any failure inside the native call or its dispatch comes out as an unchecked
                     // AssertionError. Callers cannot catch a checked exception here.
@@ -243,7 +243,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("readlink::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)readlinkMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (long)arg2);
+                    return (int)readlinkMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -337,7 +337,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("getdir::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)getdirMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2);
+                    return (int)getdirMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -434,7 +434,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("mknod::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)mknodMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1, (long)arg2);
+                    return (int)mknodMh.invokeExact(symbol,(Addressable)arg0, arg1, arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -527,7 +527,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("mkdir::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)mkdirMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1);
+                    return (int)mkdirMh.invokeExact(symbol,(Addressable)arg0, arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -619,7 +619,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("unlink::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0) -> {
                 try {
-                    return (int)unlinkMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0);
+                    return (int)unlinkMh.invokeExact(symbol,(Addressable)arg0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -711,7 +711,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("rmdir::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0) -> {
                 try {
-                    return (int)rmdirMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0);
+                    return (int)rmdirMh.invokeExact(symbol,(Addressable)arg0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -804,7 +804,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("symlink::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)symlinkMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)symlinkMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -897,7 +897,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("rename::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)renameMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)renameMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -990,7 +990,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("link::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)linkMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)linkMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1083,7 +1083,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("chmod::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)chmodMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1);
+                    return (int)chmodMh.invokeExact(symbol,(Addressable)arg0, arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1180,7 +1180,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("chown::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)chownMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1, (int)arg2);
+                    return (int)chownMh.invokeExact(symbol,(Addressable)arg0, arg1, arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1276,7 +1276,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("truncate::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)truncateMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (long)arg1);
+                    return (int)truncateMh.invokeExact(symbol,(Addressable)arg0, arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1369,7 +1369,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("utime::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)utimeMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)utimeMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1462,7 +1462,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("open::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)openMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)openMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1562,7 +1562,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("read::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3, arg4) -> {
                 try {
-                    return (int)readMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (long)arg2, (long)arg3, (Addressable)arg4);
+                    return (int)readMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2, arg3, (Addressable)arg4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1658,7 +1658,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("write::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3, arg4) -> {
                 try {
-                    return (int)writeMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (long)arg2, (long)arg3, (Addressable)arg4);
+                    return (int)writeMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2, arg3, (Addressable)arg4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1751,7 +1751,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("statfs::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)statfsMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)statfsMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1844,7 +1844,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("flush::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)flushMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)flushMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -1937,7 +1937,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("release::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)releaseMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)releaseMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2031,7 +2031,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("fsync::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)fsyncMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1, (Addressable)arg2);
+                    return (int)fsyncMh.invokeExact(symbol,(Addressable)arg0, arg1, (Addressable)arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2131,7 +2131,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("setxattr::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3, arg4) -> {
                 try {
-                    return (int)setxattrMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, (long)arg3, (int)arg4);
+                    return (int)setxattrMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, arg3, arg4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2226,7 +2226,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("getxattr::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3) -> {
                 try {
-                    return (int)getxattrMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, (long)arg3);
+                    return (int)getxattrMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, arg3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2320,7 +2320,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("listxattr::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)listxattrMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (long)arg2);
+                    return (int)listxattrMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2413,7 +2413,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("removexattr::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)removexattrMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)removexattrMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2506,7 +2506,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("opendir::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)opendirMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)opendirMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2606,7 +2606,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("readdir::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3, arg4) -> {
                 try {
-                    return (int)readdirMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, (long)arg3, (Addressable)arg4);
+                    return (int)readdirMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, arg3, (Addressable)arg4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2699,7 +2699,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("releasedir::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)releasedirMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)releasedirMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2793,7 +2793,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("fsyncdir::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)fsyncdirMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1, (Addressable)arg2);
+                    return (int)fsyncdirMh.invokeExact(symbol,(Addressable)arg0, arg1, (Addressable)arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2895,7 +2895,7 @@ public class fuse_operations {
                 try {
                     // The downcall result is cast to MemoryAddress, which matches the pointer
                     // return in initFunc.
-                    return (MemoryAddress)initMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0);
+                    return (MemoryAddress)initMh.invokeExact(symbol,(Addressable)arg0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -2994,7 +2994,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("destroy::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0) -> {
                 try {
-                    destroyMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0);
+                    destroyMh.invokeExact(symbol,(Addressable)arg0);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3087,7 +3087,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("access::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)accessMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1);
+                    return (int)accessMh.invokeExact(symbol,(Addressable)arg0, arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3181,7 +3181,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("create::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)createMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1, (Addressable)arg2);
+                    return (int)createMh.invokeExact(symbol,(Addressable)arg0, arg1, (Addressable)arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3275,7 +3275,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("ftruncate::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)ftruncateMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (long)arg1, (Addressable)arg2);
+                    return (int)ftruncateMh.invokeExact(symbol,(Addressable)arg0, arg1, (Addressable)arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3369,7 +3369,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("fgetattr::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)fgetattrMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2);
+                    return (int)fgetattrMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3464,7 +3464,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("lock::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3) -> {
                 try {
-                    return (int)lockMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (int)arg2, (Addressable)arg3);
+                    return (int)lockMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2, (Addressable)arg3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3557,7 +3557,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("utimens::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1) -> {
                 try {
-                    return (int)utimensMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1);
+                    return (int)utimensMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3651,7 +3651,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("bmap::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)bmapMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (long)arg1, (Addressable)arg2);
+                    return (int)bmapMh.invokeExact(symbol,(Addressable)arg0, arg1, (Addressable)arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3752,7 +3752,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("ioctl::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3, arg4, arg5) -> {
                 try {
-                    return (int)ioctlMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1, (Addressable)arg2, (Addressable)arg3, (int)arg4, (Addressable)arg5);
+                    return (int)ioctlMh.invokeExact(symbol,(Addressable)arg0, arg1, (Addressable)arg2, (Addressable)arg3, arg4, (Addressable)arg5);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3847,7 +3847,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("poll::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3) -> {
                 try {
-                    return (int)pollMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, (Addressable)arg3);
+                    return (int)pollMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, (Addressable)arg2, (Addressable)arg3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -3942,7 +3942,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("write_buf::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3) -> {
                 try {
-                    return (int)write_bufMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (long)arg2, (Addressable)arg3);
+                    return (int)write_bufMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2, (Addressable)arg3);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -4043,7 +4043,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("read_buf::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3, arg4) -> {
                 try {
-                    return (int)read_bufMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (long)arg2, (long)arg3, (Addressable)arg4);
+                    return (int)read_bufMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2, arg3, (Addressable)arg4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -4142,7 +4142,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("flock::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2) -> {
                 try {
-                    return (int)flockMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (Addressable)arg1, (int)arg2);
+                    return (int)flockMh.invokeExact(symbol,(Addressable)arg0, (Addressable)arg1, arg2);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
@@ -4241,7 +4241,7 @@ public class fuse_operations {
             NativeSymbol symbol = NativeSymbol.ofAddress("fallocate::"+Long.toHexString(addr.toRawLongValue()),addr,scope);
             return (arg0, arg1, arg2, arg3, arg4) -> {
                 try {
-                    return (int)fallocateMh.invokeExact((NativeSymbol)symbol,(Addressable)arg0, (int)arg1, (long)arg2, (long)arg3, (Addressable)arg4);
+                    return (int)fallocateMh.invokeExact(symbol,(Addressable)arg0, arg1, arg2, arg3, (Addressable)arg4);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
